@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-    AIR, OAK_LOG, BIRCH_LOG, OAK_LEAVES
+    AIR, OAK_LOG, BIRCH_LOG
 }

@@ -17,7 +17,7 @@ import org.bukkit.event.block.BlockBreakEvent;
 
 public class ChopEvent implements Listener {
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void chop(BlockBreakEvent event){
 
         //initialising important elements
