@@ -38,9 +38,9 @@ public class ChopEvent implements Listener {
         // Matches names ending in _LOG, e.g. OAK_LOG, so only logs start a chop.
         String regex = ".*_LOG$";
         Pattern pattern = Pattern.compile(regex);
-        Matcher macther = pattern.matcher(material);
+        Matcher matcher = pattern.matcher(material);
 
-        if(macther.find()){
+        if(matcher.find()){
             judge(world, block, blocktype);
         }
 
