@@ -41,13 +41,13 @@ public class ChopEvent implements Listener {
         Matcher matcher = pattern.matcher(material);
 
         if(matcher.find()){
-            judge(world, block, blocktype);
+            fell(world, block, blocktype);
         }
 
     }
 
     //breaks the block and every connected block of the same type
-    public void judge(World world, Block block, Material type){
+    public void fell(World world, Block block, Material type){
         // An explicit stack, not recursion, keeps a big log mass from overflowing the call stack.
         Deque<Block> pending = new ArrayDeque<>();
         pending.push(block);
